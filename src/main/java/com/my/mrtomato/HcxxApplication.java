@@ -47,6 +47,6 @@ public class HcxxApplication extends Application {
     }
 
     public static void userAgreeProtocol(){
-        SharedInfoService.getInstance(hcxxApplication).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(hcxxApplication).setIsAgreeProtocol(true);
     }
 }
