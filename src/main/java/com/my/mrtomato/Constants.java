@@ -11,7 +11,7 @@ public class Constants {
 
     final static String XiaomiNative = "YOUR_XIAOMI_NATIVE_AD_ID";
     final static String XiaomiVideo = "YOUR_XIAOMI_VIDEO_AD_ID";
-    final static String XiaomiSplansh = "YOUR_XIAOMI_SPLASH_AD_ID";
+    final static String XiaomiSplash = "YOUR_XIAOMI_SPLASH_AD_ID";
     final static String XiaomiBanner = "YOUR_XIAOMI_BANNER_AD_ID";
 
 }
